@@ -1,0 +1,4 @@
+// Platform stand-in.
+package com.conectores;
+
+public interface ITrazadorRastreador {}

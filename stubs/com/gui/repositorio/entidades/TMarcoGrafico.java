@@ -1,0 +1,4 @@
+// Platform stand-in.
+package com.gui.repositorio.entidades;
+
+public class TMarcoGrafico {}

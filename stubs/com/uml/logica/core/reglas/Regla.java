@@ -1,0 +1,4 @@
+// Platform stand-in.
+package com.uml.logica.core.reglas;
+
+public class Regla {}
