@@ -57,8 +57,7 @@ public class Modelador extends MModelador {
 
 				// Without a loaded engine nothing is parsed and the board is not refreshed.
 				if (MarcoGrafico.motor != null) {
-						StringBuffer codigo = mTextual.getPizarra().getCodigo();
-						MarcoGrafico.motor.cargarModelo(new String[] { codigo.toString() }, padre, mt.getMarcoGrafico()
+						MarcoGrafico.motor.cargarModelo(new String[] { mTextual.getPizarra().getCodigo().toString() }, padre, mt.getMarcoGrafico()
 							.getPizarra());
 					mt.getMarcoGrafico().getPizarra().actualizar();
 				}
